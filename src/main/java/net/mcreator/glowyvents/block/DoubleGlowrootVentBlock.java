@@ -1,0 +1,4 @@
+package net.mcreator.glowyvents.block;
+
+public class DoubleGlowrootVentBlock extends GlowrootVentBlock {
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(supplier);
+		entries.add(object::create);
+		return object;
+	}
+
+	public void register(IEventBus bus) { bus.addAll(entries); }
+}

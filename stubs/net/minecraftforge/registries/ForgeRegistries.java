@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final Object BLOCKS = "block", ITEMS = "item", PAINTING_VARIANTS = "painting_variant";
+}
