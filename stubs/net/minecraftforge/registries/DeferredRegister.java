@@ -10,11 +10,7 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(); }
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(supplier);
-		entries.add(object::create);
-		return object;
-	}
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { var object = new RegistryObject<I>(); entries.add(() -> object.value = supplier.get()); return object; }
 
 	public void register(IEventBus bus) { bus.addAll(entries); }
 }

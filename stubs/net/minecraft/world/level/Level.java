@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Level implements BlockGetter {
+public class Level {
 	final Map<BlockPos, BlockState> states = new HashMap<>();
 	public int signal;
 

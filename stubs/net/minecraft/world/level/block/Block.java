@@ -19,7 +19,7 @@ public class Block {
 
 	public Block(BlockBehaviour.Properties properties) {
 		this.properties = properties;
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+		var builder = new StateDefinition.Builder<Block, BlockState>();
 		m_7926_(builder);
 		f_49792_ = new StateDefinition<>(new BlockState(this, builder.values));
 		m_49959_(f_49792_.m_61090_());

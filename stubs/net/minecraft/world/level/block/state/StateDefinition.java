@@ -8,9 +8,6 @@ public record StateDefinition<O, S>(S m_61090_) {
 	public static class Builder<O, S> {
 		public final Map<Property<?>, Object> values = new HashMap<>();
 
-		public void m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties)
-				values.put(property, property.first);
-		}
+		public void m_61104_(Property<?>... properties) { for (var property : properties) values.put(property, property.first); }
 	}
 }
