@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -49,7 +48,7 @@ public class LockedGlowrootVentBlock extends Block {
 			return 0;
 		}).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true));
 		// FACING starts as north until placement sets it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,7 +72,7 @@ public class LockedGlowrootVentBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// A state carries only the properties listed here; FACING and BLOCKSTATE must both stay or
 		// the calls that read and set them fail.
-		builder.m_61104_(new Property[]{FACING, BLOCKSTATE});
+		builder.m_61104_(FACING, BLOCKSTATE);
 	}
 
 	@Override
