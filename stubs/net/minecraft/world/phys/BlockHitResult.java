@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.*;
-
-public record BlockHitResult(Vec3 m_82450_, Direction m_82434_) {
+public class BlockHitResult {
 }

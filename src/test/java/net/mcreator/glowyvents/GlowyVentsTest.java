@@ -46,7 +46,7 @@ public class GlowyVentsTest {
 		for (char step : "c9c9cc0".toCharArray()) {
 			var state = level.m_8055_(pos);
 			if (step == 'c')
-				assertEquals(InteractionResult.SUCCESS, vent.m_6227_(state, level, pos, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(), Direction.SOUTH)));
+				assertEquals(InteractionResult.SUCCESS, vent.m_6227_(state, level, pos, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult()));
 			else {
 				level.signal = step - '0';
 				vent.m_6861_(state, level, pos, vent, pos, false);

@@ -107,15 +107,8 @@ public class LockedGlowrootVentBlock extends Block {
 		// The parent's result is discarded; the click procedure always runs and SUCCESS is always
 		// returned.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Runs for either hand and any face of the block that was hit.
-		LockedGRVentClickProcedure.execute(world, x, y, z, blockstate, entity);
+		LockedGRVentClickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}
 }
